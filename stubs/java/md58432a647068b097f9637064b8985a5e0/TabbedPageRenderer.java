@@ -1,0 +1,16 @@
+// Stand-in for the renderer base class md58432a647068b097f9637064b8985a5e0.TabbedPageRenderer: a plain Android view group.
+package md58432a647068b097f9637064b8985a5e0;
+
+public class TabbedPageRenderer extends android.widget.FrameLayout {
+	public TabbedPageRenderer(android.content.Context context) {
+		super(context);
+	}
+
+	public TabbedPageRenderer(android.content.Context context, android.util.AttributeSet set) {
+		super(context, set);
+	}
+
+	public TabbedPageRenderer(android.content.Context context, android.util.AttributeSet set, int defStyle) {
+		super(context, set, defStyle);
+	}
+}
