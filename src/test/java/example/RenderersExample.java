@@ -3,6 +3,7 @@ package example;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import md50a4351b26b45d4ca3100d96d20412dfa.FloatingActionButtonViewRenderer;
 import md554c60369b7c37a5e16c39ed06af67e90.*;
 import mono.android.IGCUserPeer;
@@ -15,7 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start, run by Robolectric as the host: creates each peer with each of its three constructors,
- * adds and clears a reference, and prints what its managed peer was activated with.
+ * adds and clears a reference, adds two child views to each SettingsTabbedPage and TransitionMode, and
+ * prints what each managed peer was activated with and received.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RenderersExample {
@@ -35,10 +37,18 @@ public class RenderersExample {
 		for (View peer : peers) {
 			((IGCUserPeer) peer).monodroidAddReference(new Object());
 			((IGCUserPeer) peer).monodroidClearReferences();
+			if (peer instanceof SettingsTabbedPage || peer instanceof TransitionMode)
+				for (int id = 1; id <= 2; id++) {
+					View child = new View(context);
+					child.setId(id);
+					((ViewGroup) peer).addView(child);
+				}
 			TypeManager.ManagedPeer managed = TypeManager.peer(peer);
 			System.out.println(peer.getClass().getSimpleName() + " -> " + managed.typeName()
 					+ "\n    signature: " + managed.signature()
 					+ "\n    arguments: " + java.util.Arrays.toString(managed.args()));
+			for (Object[] call : managed.calls())
+				System.out.println("    received: " + call[0] + " " + call[1]);
 		}
 	}
 }

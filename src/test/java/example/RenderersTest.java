@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import md50a4351b26b45d4ca3100d96d20412dfa.FloatingActionButtonViewRenderer;
@@ -68,6 +69,19 @@ public class RenderersTest {
 			for (int i = 0; i < 10 && watch.get() != null; i++)
 				System.gc();
 			assertNull(peerClass.getName(), watch.get());
+		}
+	}
+
+	@Test
+	public void childViewsAddedToTabbedPageAndTransitionModeReachTheManagedPeerInOrder() {
+		for (ViewGroup parent : new ViewGroup[]{new SettingsTabbedPage(context), new TransitionMode(context)}) {
+			View first = new View(context), second = new View(context);
+			parent.addView(first);
+			parent.addView(second);
+			List<Object[]> calls = TypeManager.peer(parent).calls();
+			assertEquals(2, calls.size());
+			assertArrayEquals(new Object[]{"OnViewAdded", first}, calls.get(0));
+			assertArrayEquals(new Object[]{"OnViewAdded", second}, calls.get(1));
 		}
 	}
 }
