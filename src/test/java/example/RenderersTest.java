@@ -35,7 +35,7 @@ public class RenderersTest {
 		Object[][] argumentLists = {{context}, {context, set}, {context, set, 7}};
 		Class<?>[] parameterTypes = {Context.class, AttributeSet.class, int.class};
 		for (Class<?> peerClass : PEERS)
-			for (int form = 0; form < 3; form++) {
+			for (int form = 0; form < argumentLists.length; form++) {
 				Object[] args = argumentLists[form];
 				Object peer = peerClass.getConstructor(java.util.Arrays.copyOf(parameterTypes, args.length)).newInstance(args);
 				TypeManager.ManagedPeer managed = TypeManager.peer(peer);
